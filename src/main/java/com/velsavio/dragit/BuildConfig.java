@@ -1,0 +1,5 @@
+package com.velsavio.dragit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
