@@ -39,7 +39,7 @@ public class FlurryActivity extends UnityPlayerActivity {
 		}
 	};
 
-	public void onCreate(android.os.Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setupAds();
